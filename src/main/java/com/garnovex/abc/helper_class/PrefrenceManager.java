@@ -15,7 +15,7 @@ public class PrefrenceManager {
     private Context _context;
 
     // Shared pref mode
-    public static int PRIVATE_MODE = 0;
+    public static int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Sharedpref file name
     private static final String PREF_NAME = "GARNOVEX_DQM";
