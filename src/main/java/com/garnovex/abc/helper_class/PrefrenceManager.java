@@ -25,7 +25,7 @@ public class PrefrenceManager {
     private static final String KEY_MOBILE_NO = "mobile";
     private static final String KEY_USER_LOCATION_LNG = "user_location_lng";
     private static final String KEY_USER_LOCATION_LAT = "user_location_lat";
-    private static final String KEY_OTV_VERIFY = "user_otp_verify";
+    private static final String KEY_OTP_VERIFY = "user_otp_verify";
     private static final String KEY_APP_CODE = "app_code";
     private static final String KEY_USER_NAME = "user_name";
     private static final String KEY_AADHAR_CARD_NO = "aadhar_card";
@@ -97,11 +97,11 @@ public class PrefrenceManager {
     }
 
     public int getOtpVerifyValue() {
-        return pref.getInt(KEY_OTV_VERIFY, 0);
+        return pref.getInt(KEY_OTP_VERIFY, 0);
     }
 
     public void setOtpVerifyValue(int verify) {
-        editor.putInt(KEY_OTV_VERIFY, verify);
+        editor.putInt(KEY_OTP_VERIFY, verify);
         // commit changes
         editor.commit();
     }
