@@ -130,8 +130,8 @@ public class PrefrenceManager {
         return pref.getString(KEY_AADHAR_CARD_NO, "");
     }
 
-    public void setAadharId(String user_name) {
-        editor.putString(KEY_AADHAR_CARD_NO, user_name);
+    public void setAadharId(String aadharId) {
+        editor.putString(KEY_AADHAR_CARD_NO, aadharId);
         // commit changes
         editor.commit();
     }
@@ -140,8 +140,8 @@ public class PrefrenceManager {
         return pref.getString(KEY_AADHAR_CARD_NAME, "");
     }
 
-    public void setAadharName(String user_name) {
-        editor.putString(KEY_AADHAR_CARD_NAME, user_name);
+    public void setAadharName(String aadharName) {
+        editor.putString(KEY_AADHAR_CARD_NAME, aadharName);
         // commit changes
         editor.commit();
     }
